@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -18,9 +17,6 @@ public class RTest {
     for (Class<?> type : R.class.getDeclaredClasses()) {
       Integer typeByte = null;
       for (Field field : type.getDeclaredFields()) {
-        if (!Modifier.isStatic(field.getModifiers()) || field.getType() != int.class) {
-          continue;
-        }
         String name = type.getSimpleName() + "." + field.getName();
         int id = field.getInt(null);
         assertEquals(name + " package byte", 0x7f, id >>> 24);
